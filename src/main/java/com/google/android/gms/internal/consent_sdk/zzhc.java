@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class zzhc extends zzqm implements zzrr {
+    private static final zzhc zzb;
+    int zzd;
+    zzgt zzi;
+    zzgw zzh;
+    zzgy zze;
+    zzha zzg;
+    String zzf = "";
+    zzqr zzj = zzqm.zzt();
+
+    static {
+        zzhc instance = new zzhc();
+        zzb = instance;
+        zzqm.zzz(zzhc.class, instance);
+    }
+
+    private zzhc() {
+    }
+
+    public static zzgu zza() {
+        return (zzgu) zzb.zzp();
+    }
+
+    @Override // com.google.android.gms.internal.consent_sdk.zzqm
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = {"", "", "", "", "", "", ""};
+                return zzw(zzb, "", objArr);
+            case 3:
+                return new zzhc();
+            case 4:
+                return new zzgu(null);
+            case 5:
+                return zzb;
+        }
+    }
+
+    static zzhc zzc() {
+        return zzb;
+    }
+}
