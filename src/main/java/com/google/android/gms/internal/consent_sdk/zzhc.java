@@ -23,7 +23,7 @@ public final class zzhc extends zzqm implements zzrr {
         return (zzgu) zzb.zzp();
     }
 
-    @Override // com.google.android.gms.internal.consent_sdk.zzqm
+    @Override
     protected final Object zzb(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
