@@ -11,9 +11,8 @@ public final class zzhc extends zzqm implements zzrr {
     zzqr zzj = zzqm.zzt();
 
     static {
-        zzhc instance = new zzhc();
-        zzb = instance;
-        zzqm.zzz(zzhc.class, instance);
+        zzb = new zzhc();
+        zzqm.zzz(zzhc.class, zzb);
     }
 
     private zzhc() {
@@ -32,8 +31,7 @@ public final class zzhc extends zzqm implements zzrr {
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", "", "", "", "", ""};
-                return zzw(zzb, "", objArr);
+                return zzw(zzb, "", new Object[] {"", "", "", "", "", "", ""});
             case 3:
                 return new zzhc();
             case 4:
